@@ -57,4 +57,25 @@ public interface ReadExcelCallBack {
 	 * 解析完当前表格的回调
 	 */
 	void readWorkbookComplete(Workbook sheet) throws IOException;
+
+	/**
+	 * 遍历表格，依次回调
+	 * 
+	 * @param workbook
+	 */
+	default void read(Workbook workbook) throws IOException {
+		readWorkbook(workbook);
+		for (Sheet sheet : workbook) {
+			readSheet(sheet);
+			for (Row row : sheet) {
+				readRow(row, row.getRowNum());
+				for (Cell cell : row) {
+					readCell(cell, cell.getColumnIndex());
+				}
+				readRowComplete(row);
+			}
+			readSheetComplete(sheet);
+		}
+		readWorkbookComplete(workbook);
+	}
 }
