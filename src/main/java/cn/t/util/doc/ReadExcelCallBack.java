@@ -16,9 +16,9 @@ public interface ReadExcelCallBack {
 	/**
 	 * 获取当前表格
 	 * 
-	 * @param sheet
+	 * @param workbook
 	 */
-	void readWorkbook(Workbook sheet);
+	void readWorkbook(Workbook workbook);
 	/**
 	 * 获取当前sheet
 	 * 
@@ -56,7 +56,7 @@ public interface ReadExcelCallBack {
 	/**
 	 * 解析完当前表格的回调
 	 */
-	void readWorkbookComplete(Workbook sheet) throws IOException;
+	void readWorkbookComplete(Workbook workbook) throws IOException;
 
 	/**
 	 * 遍历表格，依次回调
